@@ -12,9 +12,7 @@ public record class_4174(int hunger, float saturationModifier, boolean meat, boo
 
         private int hunger;
         private float saturationModifier;
-        private boolean meat;
-        private boolean alwaysEdible;
-        private boolean snack;
+        private boolean meat, alwaysEdible, snack;
         private final List<Map.Entry<class_1293, Float>> effects = new ArrayList<>();
 
         public class_4175 method_19238(int hunger) { this.hunger = hunger; return this; }

@@ -52,7 +52,7 @@ public class ReloadListener extends class_4309 implements IdentifiableResourceRe
             try {
                 JsonObject file = class_3518.method_15295(el.getValue(), "< file>");
                 class_2960 id = new class_2960(class_3518.method_15265(file, "item"));
-                class_1792 item = class_2378.field_11142.method_10223(id);
+                class_1792 item = class_2378.field_11142.method_17966(id).orElse(null);
                 // A null lookup is turned into an exception so the catch below skips this file.
                 if (item == null)
                     throw new IllegalArgumentException("Unknown item " + id);

@@ -4,7 +4,6 @@ import static net.minecraft.class_2378.field_11142;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import net.minecraft.class_4174;
 import net.minecraft.server.Main;
 
 import org.junit.Test;
@@ -14,10 +13,10 @@ public class GourmetTest {
     @Test
     public void serverReloadMakesPackFoodsEdible() throws Exception {
         Main.main(new String[] {"src/test/resources/pack"});
-        class_4174 apple = field_11142.get("minecraft:apple").method_19264();
-        assertEquals(0.6F, apple.saturationModifier(), 1e-6F);
-        assertEquals(25, apple.effects().get(0).getKey().duration());
+        assertEquals(0.6F, field_11142.get("minecraft:apple").method_19264().saturationModifier(), 1e-6F);
+        assertEquals(25, field_11142.get("minecraft:apple").method_19264().effects().get(0).getKey().duration());
         assertEquals(1.0F, field_11142.get("minecraft:stick").method_19264().saturationModifier(), 0F);
         assertNull(field_11142.get("minecraft:bread").method_19264());
+        assertNull(field_11142.get("minecraft:air").method_19264());
     }
 }

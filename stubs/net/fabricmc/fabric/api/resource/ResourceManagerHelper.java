@@ -3,28 +3,24 @@ package net.fabricmc.fabric.api.resource;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
 
 import net.minecraft.class_3264;
 import net.minecraft.class_3300;
 
-public class ResourceManagerHelper {
+public class ResourceManagerHelper extends ArrayList<IdentifiableResourceReloadListener> {
 
-    private static final EnumMap<class_3264, ResourceManagerHelper> HELPERS = new EnumMap<>(class_3264.class);
-
-    private final List<IdentifiableResourceReloadListener> listeners = new ArrayList<>();
+    private static final ResourceManagerHelper SERVER_DATA = new ResourceManagerHelper();
 
     public static ResourceManagerHelper get(class_3264 type) {
-        return HELPERS.computeIfAbsent(type, t -> new ResourceManagerHelper());
+        return SERVER_DATA;
     }
 
     public void registerReloadListener(IdentifiableResourceReloadListener listener) {
-        listeners.add(listener);
+        add(listener);
     }
 
     public void reload(class_3300 manager) throws IOException {
-        for (IdentifiableResourceReloadListener listener : listeners)
+        for (IdentifiableResourceReloadListener listener : this)
             listener.reload(manager);
     }
 }
