@@ -22,7 +22,7 @@ public abstract class class_4309 implements IdentifiableResourceReloadListener {
         this.dataType = dataType;
     }
 
-    public abstract void method_18788(Map<class_2960, JsonElement> loader, class_3300 manager, class_3695 profiler);
+    public abstract void method_18788(Map<class_2960, JsonElement> files, class_3300 manager, class_3695 profiler);
 
     @Override
     public void reload(class_3300 manager) throws IOException {

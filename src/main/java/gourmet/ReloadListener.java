@@ -42,13 +42,13 @@ public class ReloadListener extends class_4309 implements IdentifiableResourceRe
         return IDENT;
     }
 
-    public void apply(Map<class_2960, JsonElement> loader, class_3300 manager, class_3695 profiler) {
+    public void apply(Map<class_2960, JsonElement> files, class_3300 manager, class_3695 profiler) {
         // Food files are only applied on the first reload
         if (loaded)
             return;
         // Counts only files that reached makeEdible; failed files are logged but not counted.
         int loadedCount = 0;
-        for (Map.Entry<class_2960, JsonElement> el : loader.entrySet()) {
+        for (Map.Entry<class_2960, JsonElement> el : files.entrySet()) {
             try {
                 JsonObject file = class_3518.method_15295(el.getValue(), "< file>");
                 class_2960 id = new class_2960(class_3518.method_15265(file, "item"));
@@ -111,8 +111,8 @@ public class ReloadListener extends class_4309 implements IdentifiableResourceRe
     }
 
     @Override
-    public void method_18788(Map<class_2960, JsonElement> loader, class_3300 manager, class_3695 profiler) {
+    public void method_18788(Map<class_2960, JsonElement> files, class_3300 manager, class_3695 profiler) {
         // Delegating keeps the first-reload guard in apply for this entry point too.
-        apply(loader, manager, profiler);
+        apply(files, manager, profiler);
     }
 }
